@@ -1,0 +1,30 @@
+package net.mcreator.destinycraftrpgclasses.procedures;
+
+import net.mcreator.destinycraftrpgclasses.init.DestinycraftRpgClassesModItems;
+import net.mcreator.destinycraftrpgclasses.network.DestinycraftRpgClassesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TitanMinerClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String playerClass = "titan_miner";
+		{
+			final String _varName = playerClass;
+			entity.getCapability(DestinycraftRpgClassesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerClass = _varName;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(DestinycraftRpgClassesModItems.TITAN_PICKAXE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
