@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab", f_268580_ = "damage_type";
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+public class MenuType<T extends AbstractContainerMenu> {}
