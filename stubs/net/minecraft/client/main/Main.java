@@ -50,7 +50,7 @@ public class Main {
 		return player.inventory + " " + player.effects.values() + " " + (player.screen == null ? "no screen" : player.screen.buttons.size() + " buttons");
 	}
 	public static void main(String[] args) {
-		System.out.println("creative tab: " + TAB);
+		System.out.println(TAB);
 		Player player = logIn();
 		System.out.println(describe(player));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); System.out.println(describe(player)))

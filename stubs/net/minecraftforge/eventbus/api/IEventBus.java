@@ -4,8 +4,8 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
-	public void register(Object type) {
-		for (Method method : ((Class<?>) type).getMethods())
+	public void register(Class<?> type) {
+		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}

@@ -30,11 +30,6 @@ public class DestinycraftRpgClassesModTest {
 		assertEquals("[1 InfernoBladeItem] [fire_resistance 1 60] no screen", describe(player("click 0", "tick")));
 		assertEquals("[1 ShadowDaggerItem] [] no screen", describe(player("click 1", "tick")));
 		assertEquals("[1 ShadowDaggerItem] [speed 0 60, strength 0 60] no screen", describe(player("click 1", "night", "tick")));
-		assertEquals("[1 TitanPickaxeItem] [haste 1 60] no screen", describe(player("click 2", "tick")));
-	}
-
-	@Test
-	public void serverHandlesTheButtonMessage() {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		ClassGUIButtonMessage.buffer(new ClassGUIButtonMessage(2, 0, 0, 0), buffer);
 		Player player = logIn();

@@ -39,7 +39,7 @@ public class DestinycraftRpgClassesModVariables {
 		public String playerClass = "";
 
 		public void syncPlayerVariables(Entity entity) {
-			// Sends nothing: no code reads the client's copy, and the class GUI runs the same procedure on the client
+			// Nothing to send: the class GUI runs the same procedure on the client
 		}
 
 		@Override
