@@ -5,6 +5,7 @@ import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import net.mcreator.destinycraftrpgclasses.network.ClassGUIButtonMessage;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -39,10 +40,11 @@ public class DestinycraftRpgClassesModTest {
 	}
 
 	@Test
-	public void shadowDaggerHurtsAndSlowsShadowAssassinsOnly() {
-		Player attacker = player("click 1"), assassin = player("click 1"), miner = player("click 2");
-		SHADOW_DAGGER.get().m_7579_(attacker.inventory.get(0), miner, attacker);
-		SHADOW_DAGGER.get().m_7579_(attacker.inventory.get(0), assassin, attacker);
-		assertEquals("20.0 [] 12.0 [slowness 1 60]", miner.health + " " + miner.effects.values() + " " + assassin.health + " " + assassin.effects.values());
+	public void shadowDaggerHurtsAndSlowsShadowAssassinsOnlyAndTitanPickaxeMines3x3() {
+		Player assassin = player("click 1"), miner = player("click 2");
+		SHADOW_DAGGER.get().m_7579_(assassin.inventory.get(0), miner, assassin);
+		SHADOW_DAGGER.get().m_7579_(assassin.inventory.get(0), assassin, miner);
+		TITAN_PICKAXE.get().m_6813_(miner.inventory.get(0), miner.m_9236_(), null, new BlockPos(0, 64, 0), miner);
+		assertEquals("20.0 [] 12.0 [slowness 1 60] [AIR, AIR, AIR, AIR, STONE, AIR, STONE, STONE, AIR] 9", miner.health + " " + miner.effects.values() + " " + assassin.health + " " + assassin.effects.values() + " " + miner.m_9236_().drops + " " + miner.m_9236_().broken.size());
 	}
 }

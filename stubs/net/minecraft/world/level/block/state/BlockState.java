@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-public class BlockState {}
+public enum BlockState { AIR, STONE }
