@@ -40,11 +40,11 @@ public class DestinycraftRpgClassesModTest {
 	}
 
 	@Test
-	public void shadowDaggerHurtsAndSlowsShadowAssassinsOnlyAndTitanPickaxeMines3x3() {
+	public void shadowDaggerOfAShadowAssassinHurtsAndSlowsAndTitanPickaxeMines3x3() {
 		Player assassin = player("click 1"), miner = player("click 2");
 		SHADOW_DAGGER.get().m_7579_(assassin.inventory.get(0), miner, assassin);
 		SHADOW_DAGGER.get().m_7579_(assassin.inventory.get(0), assassin, miner);
 		TITAN_PICKAXE.get().m_6813_(miner.inventory.get(0), miner.m_9236_(), null, new BlockPos(0, 64, 0), miner);
-		assertEquals("20.0 [] 12.0 [slowness 1 60] [AIR, AIR, AIR, AIR, STONE, AIR, STONE, STONE, AIR] 9", miner.health + " " + miner.effects.values() + " " + assassin.health + " " + assassin.effects.values() + " " + miner.m_9236_().drops + " " + miner.m_9236_().broken.size());
+		assertEquals("12.0 [slowness 1 60] 20.0 [] [AIR, AIR, AIR, AIR, STONE, AIR, STONE, STONE, AIR] 9", miner.health + " " + miner.effects.values() + " " + assassin.health + " " + assassin.effects.values() + " " + miner.m_9236_().drops + " " + miner.m_9236_().broken.size());
 	}
 }

@@ -13,7 +13,7 @@ public class ShadowDaggerItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ShadowDaggerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		ShadowDaggerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ShadowDaggerLivingEntityIsHitWithToolProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(DestinycraftRpgClassesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestinycraftRpgClassesModVariables.PlayerVariables())).playerClass
+		if ((sourceentity.getCapability(DestinycraftRpgClassesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestinycraftRpgClassesModVariables.PlayerVariables())).playerClass
 				.equals("shadow_assassin")) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
