@@ -11,14 +11,10 @@ public class PyromancerClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String playerClass = "pyromancer";
-		{
-			final String _varName = playerClass;
-			entity.getCapability(DestinycraftRpgClassesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerClass = _varName;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DestinycraftRpgClassesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerClass = "pyromancer";
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DestinycraftRpgClassesModItems.INFERNO_BLADE.get()).m_41777_();
 			_setstack.m_41764_(1);
