@@ -16,7 +16,7 @@ public class PyromancerClickedProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DestinycraftRpgClassesModItems.INFERNO_BLADE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(DestinycraftRpgClassesModItems.INFERNO_BLADE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -18,7 +18,7 @@ public class TitanMinerClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DestinycraftRpgClassesModItems.TITAN_PICKAXE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(DestinycraftRpgClassesModItems.TITAN_PICKAXE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
