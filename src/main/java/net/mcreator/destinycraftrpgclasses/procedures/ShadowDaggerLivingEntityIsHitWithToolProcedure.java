@@ -16,7 +16,7 @@ public class ShadowDaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		if ((sourceentity.getCapability(DestinycraftRpgClassesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DestinycraftRpgClassesModVariables.PlayerVariables())).playerClass
 				.equals("shadow_assassin")) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		}
